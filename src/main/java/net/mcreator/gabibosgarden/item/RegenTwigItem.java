@@ -1,0 +1,21 @@
+package net.mcreator.gabibosgarden.item;
+
+import net.mcreator.gabibosgarden.GabibosGardenModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GabibosGardenModElements.ModElement.Tag
+public class RegenTwigItem extends GabibosGardenModElements.ModElement {
+	@ObjectHolder("gabibos_garden:regen_twig")
+	public static final Item block = null;
+
+	public RegenTwigItem(GabibosGardenModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("regen_twig"));
+	}
+}
