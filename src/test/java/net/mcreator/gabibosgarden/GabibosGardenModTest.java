@@ -47,12 +47,12 @@ public class GabibosGardenModTest {
 
 	@Test
 	public void rarityFlowerRightClick() {
-		ServerPlayerEntity player = rightClick(StaffOfBotonistItem.block, false);
+		ServerPlayerEntity player = rightClick(StaffOfBotonistItem.item, false);
 		assertTrue(player.messages.get(0).contains("magical aura"));
 		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK()
 				.func_192778_a(new ResourceLocation("gabibos_garden:critical_thinking_advancement"))).func_192105_a());
-		assertTrue(rightClick(RegenTwigItem.block, false).messages.get(0).startsWith("\u00A7k"));
-		assertTrue(rightClick(null, false).messages.isEmpty() && rightClick(StaffOfBotonistItem.block, true).messages.isEmpty());
+		assertTrue(rightClick(RegenTwigItem.item, false).messages.get(0).startsWith("\u00A7k"));
+		assertTrue(rightClick(null, false).messages.isEmpty() && rightClick(StaffOfBotonistItem.item, true).messages.isEmpty());
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));

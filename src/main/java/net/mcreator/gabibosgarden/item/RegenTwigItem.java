@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GabibosGardenModElements.ModElement.Tag
 public class RegenTwigItem extends GabibosGardenModElements.ModElement {
 	@ObjectHolder("gabibos_garden:regen_twig")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RegenTwigItem(GabibosGardenModElements instance) {
 		super(instance, 12);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GabibosGardenModElements.ModElement.Tag
 public class StaffOfBotonistItem extends GabibosGardenModElements.ModElement {
 	@ObjectHolder("gabibos_garden:staff_of_botonist")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaffOfBotonistItem(GabibosGardenModElements instance) {
 		super(instance, 13);
