@@ -36,18 +36,18 @@ public class RarityFlowerPlantRightClickedProcedure extends GabibosGardenModElem
 		// A non-living entity is treated as holding an empty stack, so neither branch below
 		// matches it.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RegenTwigItem.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(RegenTwigItem.item, 1).func_77973_b())) {
 			// Messages are sent only on the server side, so the player sees them once. The
 			// section-sign k code shows the text as scrambled characters.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7kI can't comprehend this plant..."), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7kI can't comprehend this plant..."), false);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StaffOfBotonistItem.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(StaffOfBotonistItem.item, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent("\u00A7aThis flower has some magical aura with it. Perhaps a strength ability?"), (false));
+						new StringTextComponent("\u00A7aThis flower has some magical aura with it. Perhaps a strength ability?"), false);
 			}
 			// Grants the advancement by awarding every criterion still remaining. An already
 			// completed advancement is left unchanged.

@@ -90,8 +90,8 @@ public class SnowyNightlandsBiome extends GabibosGardenModElements.ModElement {
 							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			// Two separate spawn entries for one entity type, each spawning groups of 2 to 4.
 			// Their weights of 20 and 10 both count toward the monster spawn pool.
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, (int) (20), (int) (2), (int) (4)));
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, (int) (10), (int) (2), (int) (4)));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 2, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 10, 2, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)
